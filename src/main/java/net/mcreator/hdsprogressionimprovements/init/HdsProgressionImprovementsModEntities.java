@@ -22,17 +22,17 @@ public class HdsProgressionImprovementsModEntities {
 	 * interval of 3. The client factory lets the client build instances from spawn packets.
 	 */
 	public static final RegistryObject<EntityType<RockyGolemEntity>> ROCKY_GOLEM = register("rocky_golem",
-			EntityType.Builder.m_20704_(RockyGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RockyGolemEntity>m_20704_(RockyGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RockyGolemEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RockWreckerEntity>> ROCK_WRECKER = register("rock_wrecker",
-			EntityType.Builder.m_20704_(RockWreckerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RockWreckerEntity>m_20704_(RockWreckerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RockWreckerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Unlike the other two types, this builder does not call m_20719_, so the settings differ
 	 * here.
 	 */
 	public static final RegistryObject<EntityType<FrostGolemEntity>> FROST_GOLEM = register("frost_golem",
-			EntityType.Builder.m_20704_(FrostGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FrostGolemEntity>m_20704_(FrostGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FrostGolemEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
